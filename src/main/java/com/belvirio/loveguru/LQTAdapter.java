@@ -1,0 +1,91 @@
+package com.belvirio.loveguru;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Groups are the headers in their given order; the children of a group are the list stored
+ * under its header.
+ */
+public class LQTAdapter extends BaseExpandableListAdapter {
+	private Context context;
+	private List<String> listDataHeader;
+	private HashMap<String, List<String>> listDataChild;
+
+	public LQTAdapter(Context context, List<String> listDataHeader,
+			HashMap<String, List<String>> listDataChild) {
+		this.context = context;
+		this.listDataHeader = listDataHeader;
+		this.listDataChild = listDataChild;
+	}
+
+	@Override
+	public int getGroupCount() {
+		return listDataHeader.size();
+	}
+
+	@Override
+	public int getChildrenCount(int groupPosition) {
+		return listDataChild.get(listDataHeader.get(groupPosition)).size();
+	}
+
+	@Override
+	public Object getGroup(int groupPosition) {
+		return listDataHeader.get(groupPosition);
+	}
+
+	@Override
+	public Object getChild(int groupPosition, int childPosition) {
+		return listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);
+	}
+
+	@Override
+	public long getGroupId(int groupPosition) {
+		return groupPosition;
+	}
+
+	@Override
+	public long getChildId(int groupPosition, int childPosition) {
+		return childPosition;
+	}
+
+	@Override
+	public boolean hasStableIds() {
+		return false;
+	}
+
+	@Override
+	public View getGroupView(int groupPosition, boolean isExpanded, View convertView,
+			ViewGroup parent) {
+		if (convertView == null) {
+			convertView = LayoutInflater.from(context).inflate(R.layout.list_group, parent, false);
+		}
+		((TextView) convertView.findViewById(R.id.lblListHeader))
+				.setText((String) getGroup(groupPosition));
+		return convertView;
+	}
+
+	@Override
+	public View getChildView(int groupPosition, int childPosition, boolean isLastChild,
+			View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
+		}
+		((TextView) convertView.findViewById(R.id.lblListItem))
+				.setText((String) getChild(groupPosition, childPosition));
+		return convertView;
+	}
+
+	@Override
+	public boolean isChildSelectable(int groupPosition, int childPosition) {
+		// Children must be selectable, or the list never reports a child tap to its listener.
+		return true;
+	}
+}
