@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Activity that shows one expandable group of tips and a full-screen ad; the list is built only
- * after the ad reports it has loaded.
+ * Activity that shows one expandable group of tips and a full-screen ad; the list is built at
+ * once and again when the ad has loaded.
  */
 public class LoveH extends Activity {
  
@@ -50,11 +50,13 @@ public class LoveH extends Activity {
         // Begin loading your interstitial.
         interAd.loadAd(adRequest1);
         
-        // The list is set up once the interstitial has loaded.
+        // Set up the list now, so it shows whether or not an ad ever loads.
+        displayInterstitial();
+
+        // Show the interstitial once it has loaded.
         interAd.setAdListener(new AdListener() {
         	 
-        	// This callback is the only path to displayInterstitial, so if no ad ever loads, the
-        	// list is never built and the screen stays empty.
+        	// Shows the ad and builds the list again.
         	public void onAdLoaded() {
         		displayInterstitial();
                 }

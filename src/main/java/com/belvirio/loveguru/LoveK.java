@@ -86,8 +86,7 @@ public class LoveK extends Activity {
 	        // does not reach this code and no ad is shown.
 	        interAd.setAdListener(new AdListener() {
 	        	 
-	        	// Unlike the list screen, page content here is ready without the ad, so a failed
-	        	// load only skips the ad.
+	        	// Page content here is ready without the ad, so a failed load only skips the ad.
 	        	public void onAdLoaded() {
 	        		displayInterstitial();
 	                }

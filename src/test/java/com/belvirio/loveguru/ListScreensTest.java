@@ -1,7 +1,6 @@
 package com.belvirio.loveguru;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,12 +65,10 @@ public class ListScreensTest {
 	}
 
 	@Test
-	public void loveHBuildsItsListOnceTheAdHasLoaded() {
+	public void loveHShowsItsListBeforeAndWithoutTheAd() {
+		// Nothing posted has run yet, so the full-screen ad has not loaded.
 		ExpandableListView list = Robolectric.buildActivity(LoveH.class, LauncherTest.tap(R.id.open_love_h))
 				.create().get().findViewById(R.id.lvExp);
-		assertNull(list.getExpandableListAdapter());
-
-		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, list.getExpandableListAdapter().getGroupCount());
 		expandTapCollapse(list, 0, "उनके चेहरे पर कैसे मुस्कान दे?", 21,
 				"उनसे कहें कि वह खूबसूरत है कभी भी उन्हें हॉट या सेक्सी न कहें।");
