@@ -8,29 +8,29 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * One page a title in rank: flag as its background, with its text from country and its entry
- * from population at the same index.
+ * One page a title: its image as its background, with its text and its population entry
+ * at the same index.
  */
 public class GILoveAdapter extends PagerAdapter {
 	Context context;
-	int[] flag;
-	String[] rank;
-	String[] country;
+	int[] images;
+	String[] titles;
+	String[] texts;
 	String[] population;
 
-	public GILoveAdapter(Context context, int[] flag, String[] rank,
-			String[] country, String[] population) {
+	public GILoveAdapter(Context context, int[] images, String[] titles,
+			String[] texts, String[] population) {
 		this.context = context;
-		this.flag = flag;
-		this.rank = rank;
-		this.country = country;
+		this.images = images;
+		this.titles = titles;
+		this.texts = texts;
 		this.population = population;
 	}
 
 	@Override
 	public int getCount() {
 		// population holds more entries than there are pages; the titles set the count.
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -42,9 +42,9 @@ public class GILoveAdapter extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 		View itemView = LayoutInflater.from(context).inflate(R.layout.viewpager_item,
 				container, false);
-		itemView.setBackgroundResource(flag[position]);
-		((TextView) itemView.findViewById(R.id.rank)).setText(rank[position]);
-		((TextView) itemView.findViewById(R.id.country)).setText(country[position]);
+		itemView.setBackgroundResource(images[position]);
+		((TextView) itemView.findViewById(R.id.title)).setText(titles[position]);
+		((TextView) itemView.findViewById(R.id.text)).setText(texts[position]);
 		((TextView) itemView.findViewById(R.id.population)).setText(population[position]);
 		container.addView(itemView);
 		return itemView;

@@ -12,10 +12,10 @@ public class LoveF extends Activity {
 	 // Declare Variables
     ViewPager viewPager;
     PagerAdapter adapter;
-    String[] rank;
-    String[] country;
+    String[] titles;
+    String[] texts;
     String[] population;
-    int[] flag;
+    int[] images;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -30,12 +30,12 @@ public class LoveF extends Activity {
 
         // Page titles; their count of seven sets how many pages the pager shows through the
         // adapter.
-        rank = new String[] { "माहौल को परखें", "पहले दोस्ती करें",
+        titles = new String[] { "माहौल को परखें", "पहले दोस्ती करें",
                 "बातचीत करें", "बॉडी लैग्वेंज को समझें","इंप्रेस करना है जरूरी","पॉजिटिव एटीट्यूट रखें","हंसी-मजाक भी करें" };
 
-		// Body text for each page, matched to rank by index, so both arrays must keep the same
+		// Body text for each page, matched to titles by index, so both arrays must keep the same
 		// order and length.
-		country = new String[] {
+		texts = new String[] {
 							"लड़कियों को खुश करने और उनका दिल जीतने के लिए सबसे पहले आपको चाहिए कि आप उनसे जाकर तुरंत अपने प्यार का इजहार ना करें। बल्कि पहले उनके आसपास के माहौल को अच्छी तरह से जाने-समझें। नहीं तो आपको लेने के देने पड़ सकते हैं।",
 
 							"लड़की को प्रपोज करने से पहले आपको चाहिए कि पहले आप उनसे दोस्ती की मांग करें। उनसे दोस्ताना संबंध बनाकर आप उन्हें आराम से अपने दिल की बात बता सकते हैं।",
@@ -56,9 +56,9 @@ public class LoveF extends Activity {
 				"315,761,000", "237,641,326", "193,946,886", "182,912,000",
 				"170,901,000", "152,518,015", "143,369,806", "127,360,000", };
 
-        // Seven entries, one per title in rank and body in country, all using the same background
+        // Seven entries, one per title and body text, all using the same background
         // image; a page with no entry here has no image.
-        flag = new int[] { R.drawable.bg1,
+        images = new int[] { R.drawable.bg1,
                 R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,R.drawable.bg1,
                 R.drawable.bg1,R.drawable.bg1
         };
@@ -66,7 +66,7 @@ public class LoveF extends Activity {
 		// Locate the ViewPager in the layout
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		// Pass results to ViewPagerAdapter Class
-		adapter = new GILoveAdapter(this, flag, rank, country, population);
+		adapter = new GILoveAdapter(this, images, titles, texts, population);
 		// Binds the Adapter to the ViewPager
 		viewPager.setAdapter(adapter);
 	}

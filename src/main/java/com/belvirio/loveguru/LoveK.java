@@ -11,17 +11,17 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Pager screen that pairs each title in rank with an image in flag and a text in country.
+ * Pager screen that pairs each title with an image and a text.
  */
 public class LoveK extends Activity {
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
 	/**
 	 * Only four images match the four titles and texts; population has ten entries, so code must
 	 * not assume all arrays have the same length.
 	 */
-	int[] flag;
+	int[] images;
     ViewPager viewPager;
     PagerAdapter adapter;
     private InterstitialAd interAd;
@@ -37,13 +37,13 @@ public class LoveK extends Activity {
 	                .build();
 	        adView.loadAd(adRequest);
 			
-			rank = new String[] { 
+			titles = new String[] { 
 					"स्कूल में प्यार", 
 					"ट्यूशन में प्यार",
 					"राह चलते दिखे जब कोई",
 					"पडोश मे प्यार"};
 
-			country = new String[] {
+			texts = new String[] {
 					"अक्सर दुनिया के 90 प्रतिशत प्यार के बीज स्कूलों में ही फूटते हैं. वैसे स्कूल में होने वाला प्यार बहुत हद तक मात्र आकर्षण का नाम होता है लेकिन एक बात याद रखिए कि यही प्यार है जो बिना किसी स्वार्थ के होता है.",
 					"ट्यूशन में यूं तो लोग एक्सट्रा पढ़ाई के लिए जाते हैं लेकिन इस एक्सट्रा के अंदर एक अहम चीज प्यार भी ना जानें कब जुड जाती है पता ही नहीं चलता. ट्यूशन में आने वाली लड़की के घर का पता लगाना उसका फोन नंबर पता करना आदि ऐसी निशानियां हैं जो ट्यूशन लव की निशानी है.", 
 					"राह चलते हम ना जानें कितने चेहरों को देखते हैं इनमें से बहुत कम ही होते हैं जिनकी परछाई हमारे दिमाग में बैठ जाती है. दिल में बार बार यह आवाज उठती है कि काश किसी तरह किसी बहाने इससे बात हो जाए. इसे भी प्यार का ही नाम दिया जा सकता है.",
@@ -57,7 +57,7 @@ public class LoveK extends Activity {
 					"127,360,000"
 					};
 
-			flag = new int[] { R.drawable.lv1, R.drawable.lv2,
+			images = new int[] { R.drawable.lv1, R.drawable.lv2,
 					R.drawable.lv51, R.drawable.lv4
 					 };
 
@@ -65,7 +65,7 @@ public class LoveK extends Activity {
 			// Locate the ViewPager in the layout
 	        viewPager = (ViewPager) findViewById(R.id.pager);
 	        // Pass results to the GILoveAdapter class
-	        adapter = new GILoveAdapter(LoveK.this,flag,rank, country,
+	        adapter = new GILoveAdapter(LoveK.this,images,titles, texts,
 					population);
 	        // Binds the Adapter to the ViewPager
 	        viewPager.setAdapter(adapter);

@@ -26,8 +26,8 @@ public class PagerScreensTest {
 			}
 		}
 		assertEquals(image, shadowOf(page.getBackground()).getCreatedFromResId());
-		assertEquals(title, ((TextView) page.findViewById(R.id.rank)).getText().toString());
-		String text = ((TextView) page.findViewById(R.id.country)).getText().toString();
+		assertEquals(title, ((TextView) page.findViewById(R.id.title)).getText().toString());
+		String text = ((TextView) page.findViewById(R.id.text)).getText().toString();
 		assertEquals(textStart, text.substring(0, textStart.length()));
 	}
 
