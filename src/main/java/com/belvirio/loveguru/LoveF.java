@@ -51,7 +51,7 @@ public class LoveF extends Activity {
 							"आपको चाहिए कि आप सीरियस बातों और हल्की-फुल्की बातों के बीच तालमेल बनाकर रखें। आप सिर्फ गंभीर या फिर सिर्फ हंसी मजाक ही ना करते रहें। इससे आपसे लड़कियां बात करने की इच्छुक होंगी। आपको चाहिए कि आपके आसपास के लोग उदास हें तो आप उनको हंसा सकें।" };
 
 		// Ten entries against seven pages, so only the first seven are ever paired with a page;
-		// the trailing comma adds no eighth element.
+		// the trailing comma adds no eleventh element.
 		population = new String[] { "1,354,040,000", "1,210,193,422",
 				"315,761,000", "237,641,326", "193,946,886", "182,912,000",
 				"170,901,000", "152,518,015", "143,369,806", "127,360,000", };
@@ -65,7 +65,7 @@ public class LoveF extends Activity {
 
 		// Locate the ViewPager in the layout
 		viewPager = (ViewPager) findViewById(R.id.pager);
-		// Pass results to ViewPagerAdapter Class
+		// Pass results to the GILoveAdapter class
 		adapter = new GILoveAdapter(this, images, titles, texts, population);
 		// Binds the Adapter to the ViewPager
 		viewPager.setAdapter(adapter);
